@@ -1,4 +1,4 @@
-// Stand-in for the game's client class: b() gives the game folder, set by -Dminecraft.dir.
+// Stand-in for the game: b() gives the folder in -Dminecraft.dir.
 package net.minecraft.client;
 
 import java.io.File;

@@ -28,7 +28,10 @@ public class ModInfo implements ModInterface
 
 		// Only the file's name is used; the properties are read from that name under configPath,
 		// not from the file's own location.
-		config.load(new FileInputStream(configPath + file.getName()));
+		try (InputStream in = new FileInputStream(configPath + file.getName()))
+		{
+			config.load(in);
+		}
 
 	}
 

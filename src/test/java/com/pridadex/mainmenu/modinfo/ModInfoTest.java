@@ -49,7 +49,9 @@ public class ModInfoTest
 		info.mkdirs();
 		Files.write(new File(info, "map.zip").toPath(), "Name=Map".getBytes());
 		System.setProperty("minecraft.dir", tmp.getRoot().getPath());
+		int open = new File("/proc/self/fd").list().length;
 		assertEquals("Map", new ModInfo(new File(tmp.newFolder(), "map.zip")).getModName());
+		assertEquals(open, new File("/proc/self/fd").list().length);
 	}
 
 	@Test(expected = FileNotFoundException.class)
