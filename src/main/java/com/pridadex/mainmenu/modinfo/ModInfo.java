@@ -13,7 +13,7 @@ public class ModInfo implements ModInterface
 
 	private InputStream		modinput;
 	private File			modfile;
-	private String			configPath	= (Minecraft.b().getCanonicalPath() + File.separator + "mods" + File.separator + "VoxelModPack" + File.separator + "ModsInfo" + File.separator).toString();
+	private String			configPath	= Minecraft.b().getCanonicalPath() + File.separator + "mods" + File.separator + "VoxelModPack" + File.separator + "ModsInfo" + File.separator;
 	private Properties		config		= new Properties();
 
 	public ModInfo(InputStream is) throws IOException
